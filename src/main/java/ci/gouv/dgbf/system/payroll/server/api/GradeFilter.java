@@ -1,0 +1,11 @@
+package ci.gouv.dgbf.system.payroll.server.api;
+
+import ci.gouv.dgbf.extension.server.service.api.AbstractIdentifiableFilter;
+
+/**
+ * Cette classe représente le filtre d'un grade.
+ *
+ */
+public class GradeFilter extends AbstractIdentifiableFilter  {
+
+}
