@@ -1,0 +1,13 @@
+/*
+ * Remplaçant de la bibliothèque d'extension du fabricant (ci.gouv.dgbf.extension.server.service.api),
+ * qu'aucun dépôt ne sert : seuls les membres appelés par cette bibliothèque y sont écrits.
+ */
+package ci.gouv.dgbf.extension.server.service.api;
+
+/**
+ * Cette interface représente un service.
+ *
+ */
+public interface Service {
+
+}

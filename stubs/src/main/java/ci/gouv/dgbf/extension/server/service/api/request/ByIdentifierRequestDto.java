@@ -1,0 +1,23 @@
+/*
+ * Remplaçant de la bibliothèque d'extension du fabricant (ci.gouv.dgbf.extension.server.service.api),
+ * qu'aucun dépôt ne sert : seuls les membres appelés par cette bibliothèque y sont écrits.
+ */
+package ci.gouv.dgbf.extension.server.service.api.request;
+
+import jakarta.json.bind.annotation.JsonbProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Cette classe représente une requête portant un identifiant.
+ *
+ */
+@Getter @Setter
+public class ByIdentifierRequestDto {
+
+    @JsonbProperty(JSON_IDENTIFIER)
+    private String identifier;
+
+    public static final String JSON_IDENTIFIER = "identifiant";
+}

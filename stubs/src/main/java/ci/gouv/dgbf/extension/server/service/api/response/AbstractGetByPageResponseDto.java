@@ -1,0 +1,14 @@
+/*
+ * Remplaçant de la bibliothèque d'extension du fabricant (ci.gouv.dgbf.extension.server.service.api),
+ * qu'aucun dépôt ne sert : seuls les membres appelés par cette bibliothèque y sont écrits.
+ */
+package ci.gouv.dgbf.extension.server.service.api.response;
+
+/**
+ * Cette classe représente la réponse d'obtention des éléments par page.
+ *
+ * @param <T> le type des éléments
+ */
+public abstract class AbstractGetByPageResponseDto<T> {
+
+}
