@@ -1,0 +1,11 @@
+package ci.gouv.dgbf.system.payroll.server.api;
+
+import ci.gouv.dgbf.extension.server.service.api.AbstractIdentifiableCodableNamableDto;
+
+/**
+ * Cette classe représente le dto d'une fonction.
+ *
+ */
+public class FunctionDto extends AbstractIdentifiableCodableNamableDto {
+
+}
