@@ -42,7 +42,7 @@ public class LocalityMovementFilter extends AbstractIdentifiableFilter {
     }
     
     public static String getFunctionaryIdentifier(FilterDto filter) {
-        return (String) get(filter, d -> d.getFieldValueAsStringByName(JSON_FUNCTIONARY_IDENTIFIER));
+        return get(filter, d -> d.getFieldValueAsStringByName(JSON_FUNCTIONARY_IDENTIFIER));
     }
     
     public static void setLocalityIdentifier(FilterDto filter,String identifier) {
@@ -50,7 +50,7 @@ public class LocalityMovementFilter extends AbstractIdentifiableFilter {
     }
     
     public static String getLocalityIdentifier(FilterDto filter) {
-        return (String) get(filter, d -> d.getFieldValueAsStringByName(JSON_LOCALITY_IDENTIFIER));
+        return get(filter, d -> d.getFieldValueAsStringByName(JSON_LOCALITY_IDENTIFIER));
     }
     
     public static void setMovementTrackingIdentifier(FilterDto filter,String identifier) {
@@ -58,6 +58,6 @@ public class LocalityMovementFilter extends AbstractIdentifiableFilter {
     }
     
     public static String getMovementTrackingIdentifier(FilterDto filter) {
-        return (String) get(filter, d -> d.getFieldValueAsStringByName(JSON_MOVEMENT_TRACKING_IDENTIFIER));
+        return get(filter, d -> d.getFieldValueAsStringByName(JSON_MOVEMENT_TRACKING_IDENTIFIER));
     }
 }
